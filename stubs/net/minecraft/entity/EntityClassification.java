@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4 (not part of the mod).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE
+}

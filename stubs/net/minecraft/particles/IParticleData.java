@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.4 (not part of the mod).
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

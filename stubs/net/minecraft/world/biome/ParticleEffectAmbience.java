@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.4 (not part of the mod).
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+public class ParticleEffectAmbience {
+	private final IParticleData particleOptions;
+	private final float probability;
+
+	public ParticleEffectAmbience(IParticleData particleOptions, float probability) {
+		this.particleOptions = particleOptions;
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.4 (not part of the mod).
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_242900_d = new Placement();
+	public static final Placement field_242902_f = new Placement();
+
+	public ConfiguredPlacement func_227446_a_(Object config) {
+		return new ConfiguredPlacement(this, config);
+	}
+}
