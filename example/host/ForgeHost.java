@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -58,7 +59,7 @@ public class ForgeHost {
 			if ("MOD".equals(data.getAnnotationData().get("bus")))
 				bus.register(Class.forName(data.getClassType().getClassName()));
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES.subList(0, 4)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(registerEvent(registry));
 			fillObjectHolders(file);
 		}
@@ -87,8 +88,9 @@ public class ForgeHost {
 		Object unsafe = theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : annotated(file, ObjectHolder.class, ElementType.FIELD)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) data.getAnnotationData().get("value")));
+				Object value = registry.getValue(name);
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null) {
 					Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 					Object offset = unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
