@@ -4,6 +4,7 @@ package host;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -86,16 +87,16 @@ public class ForgeHost {
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeType.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeType.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData data : annotated(file, ObjectHolder.class, ElementType.FIELD)) {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(name);
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null) {
-					Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-					Object offset = unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-					unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
-				}
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+					putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 			}
 		}
 	}
