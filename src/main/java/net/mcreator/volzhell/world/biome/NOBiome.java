@@ -18,7 +18,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.SoundAdditionsAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -79,10 +77,10 @@ public class NOBiome extends VolzHellModElements.ModElement {
 			// builds nor registers a second biome.
 			if (biome == null) {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-10092442).func_235246_b_(-256).func_235248_c_(-16724992)
-						.func_242539_d(-10092442).func_242540_e(-1).func_242541_f(-16777216).func_235241_a_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"))))
-						.func_235243_a_(new MoodSoundAmbience(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"))), 6000, 8, 2.0D))
-						.func_235242_a_(new SoundAdditionsAmbience(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood"))), 0.0111D))
-						.func_235240_a_(new BackgroundMusicSelector(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step"))),
+						.func_242539_d(-10092442).func_242540_e(-1).func_242541_f(-16777216).func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), 6000, 8, 2.0D))
+						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 0.0111D))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")),
 								12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_218422_X, 1.0F)).func_235238_a_();
 
@@ -110,12 +108,12 @@ public class NOBiome extends VolzHellModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 						.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 16))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 										ImmutableList.of(Blocks.field_196856_iQ.func_176223_P(), Blocks.field_150343_Z.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 										ImmutableList.of(Blocks.field_196856_iQ.func_176223_P(), Blocks.field_150343_Z.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
@@ -254,7 +252,7 @@ public class NOBiome extends VolzHellModElements.ModElement {
 					// Each of the four horizontal directions is rolled independently at 25%, so
 					// each qualifying log gets about one placement on average and can get anywhere
 					// from zero to four.
-					if ((double) rand.nextFloat() <= 0.25D) {
+					if (rand.nextFloat() <= 0.25D) {
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos1 = blockpos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos1)) {

@@ -15,7 +15,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -77,11 +76,11 @@ public class WelcomeBiome extends VolzHellModElements.ModElement {
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1024).func_235246_b_(-1024).func_235248_c_(-1024)
 					.func_242539_d(-1024).func_242540_e(-1024).func_242541_f(-1024)
 					.func_235241_a_(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.upwards_inside")))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.upwards_inside")))
 					.func_235242_a_(new SoundAdditionsAmbience(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), 0.0111))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")), 0.0111))
 					.func_235240_a_(new BackgroundMusicSelector(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), 12000, 24000,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), 12000, 24000,
 							true))
 					.func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
@@ -205,7 +204,7 @@ public class WelcomeBiome extends VolzHellModElements.ModElement {
 			if(rand.nextFloat() >= 0.2f) return;
 			// The height of the first trunk entry is the reference, so trunkList must not be
 			// empty; get(0) on an empty list throws IndexOutOfBoundsException.
-			int i = ((BlockPos)trunkList.get(0)).func_177956_o();
+			int i = trunkList.get(0).func_177956_o();
 			// This keeps trunk positions no more than 2 above the reference height. For example,
 			// with a reference of y=64, entries at y=64, 65 and 66 pass and y=67 is dropped.
 			trunkList.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
