@@ -180,8 +180,8 @@ public class NOBiome extends VolzHellModElements.ModElement {
 		/**
 		 * The property argument is ignored, and every placement uses the same block state.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockPosIn, BooleanProperty property, Set<BlockPos> logPositions, MutableBoundingBox boundingBoxIn) {
-			func_227423_a_(world, blockPosIn, Blocks.field_196553_aF.func_176223_P(), logPositions, boundingBoxIn);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPosIn, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBoxIn) {
+			func_227423_a_(world, blockPosIn, Blocks.field_196553_aF.func_176223_P(), changedBlocks, boundingBoxIn);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -205,8 +205,8 @@ public class NOBiome extends VolzHellModElements.ModElement {
 		 * This uses the same fixed block state as the leaf decorator and also ignores the
 		 * property.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos blockPosIn, BooleanProperty property, Set<BlockPos> logPositions, MutableBoundingBox boundingBoxIn) {
-			func_227423_a_(world, blockPosIn, Blocks.field_196553_aF.func_176223_P(), logPositions, boundingBoxIn);
+		protected void func_227424_a_(IWorldWriter world, BlockPos blockPosIn, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBoxIn) {
+			func_227423_a_(world, blockPosIn, Blocks.field_196553_aF.func_176223_P(), changedBlocks, boundingBoxIn);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -233,7 +233,7 @@ public class NOBiome extends VolzHellModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> vinePositions, Set<BlockPos> directionIn,
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBoxIn) {
 			// This check, not the 0.2F passed to super, decides whether the decorator runs,
 			// because this override never calls the superclass logic. Since nextFloat is in [0,
@@ -257,7 +257,7 @@ public class NOBiome extends VolzHellModElements.ModElement {
 						BlockPos blockpos1 = blockpos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos1)) {
 							BlockState blockstate = Blocks.field_150342_X.func_176223_P();
-							func_227423_a_(world, blockpos1, blockstate, directionIn, boundingBoxIn);
+							func_227423_a_(world, blockpos1, blockstate, changedBlocks, boundingBoxIn);
 						}
 					}
 				}

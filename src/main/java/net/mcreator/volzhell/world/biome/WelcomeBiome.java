@@ -198,7 +198,7 @@ public class WelcomeBiome extends VolzHellModElements.ModElement {
 		}
 		@Override
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkList, List<BlockPos> leafList,
-				Set<BlockPos> logPosSet, MutableBoundingBox box) {
+				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Only rolls below 0.2 continue, so roughly one tree in five gets any blocks from this
 			// decorator.
 			if(rand.nextFloat() >= 0.2f) return;
@@ -216,11 +216,11 @@ public class WelcomeBiome extends VolzHellModElements.ModElement {
 						// The y offset is 0, so the target stays at the same height as the trunk
 						// block it came from.
 						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						// A block is placed only where this check passes. logPosSet and box are
+						// A block is placed only where this check passes. changedBlocks and box are
 						// passed through to the placement call unchanged.
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150482_ag.func_176223_P();
-							this.func_227423_a_(world, blockpos, blockstate, logPosSet, box);
+							this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 						}
 					}
 				}
